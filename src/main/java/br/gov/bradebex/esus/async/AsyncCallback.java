@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.async;
+
+public interface AsyncCallback<T extends AsyncMessage> {
+}

@@ -1,0 +1,6 @@
+package br.gov.bradebex.esus.async;
+
+import java.io.Serializable;
+
+public interface AsyncMessage extends Serializable {
+}

@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.transport.common.dadotransp;
+
+public class DadoTransporteTransport {
+}

@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.transport.filter.seletor;
+
+public class RelatorioInconsistenciasRecebimentoFilter {
+}

@@ -1,0 +1,4 @@
+package br.gov.bradebex.esus.util;
+
+public class MinMaxPagination {
+}
