@@ -56,7 +56,7 @@ public interface DadoRecebidoService {
 	public void persistDadoRecebidoNewTransaction(DadoTransporteTransport dadoTransporteTransport, long idLote)
 			throws Exception;
 
-	public List<String> getDuplicatesUuids(Set<String> uuidsMap);
+	public List<String> getDuplicatesUuids(Set<String> uuids);
 
 	void updateProcessosDadoTranspNovaRevisao(List<Long> idsEnvios);
 }
